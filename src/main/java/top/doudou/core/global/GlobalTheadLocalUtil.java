@@ -1,0 +1,101 @@
+package top.doudou.core.global;
+
+import com.google.common.collect.Maps;
+
+import java.util.Map;
+
+import org.apache.commons.collections.MapUtils;
+import org.apache.commons.lang3.StringUtils;
+import org.slf4j.MDC;
+
+import top.doudou.core.random.RandomUtils;
+
+public class GlobalTheadLocalUtil {
+
+    /**
+     * The map is inheritable: a thread started from this one gets the same map reference at
+     * creation, so both threads see later changes to it.
+     */
+    private static ThreadLocal<Map<String, Object>> TRACE_THREAD_LOCAL
+            = new InheritableThreadLocal<>();
+
+
+    /**
+     * With flag true, a missing ID is generated, stored and mirrored to MDC, then read back by the
+     * recursive call. With flag false, every call returns a new random ID and nothing is stored.
+     */
+    public static String getTraceId(boolean flag) {
+        String traceId = (String) GlobalTheadLocalUtil.get("TRACE_ID");
+
+        if (StringUtils.isEmpty(traceId)) {
+            String valve = RandomUtils.randomUUID(16);
+            if (flag) {
+                put("TRACE_ID", valve);
+                return getTraceId(flag);
+            }
+            return valve;
+        } else {
+            return traceId;
+        }
+    }
+
+    /**
+     * Never generates an ID; returns null when none was put on this thread.
+     */
+    public static String getTraceId() {
+
+        Object o = GlobalTheadLocalUtil.get("TRACE_ID");
+        if (null == o) {
+            return null;
+        }
+        return (String) o;
+    }
+
+
+    /**
+     * Drops the whole map for this thread; the TRACE_ID entry in MDC is left as it is.
+     */
+    public static void clear() {
+        TRACE_THREAD_LOCAL.remove();
+    }
+
+
+    public static Object get(String key) {
+        Map<String, Object> map = TRACE_THREAD_LOCAL.get();
+        if (MapUtils.isEmpty(map)) {
+            return null;
+        }
+        return map.get(key);
+
+    }
+
+    public static boolean put(String key, Object value) {
+        Map<String, Object> map = TRACE_THREAD_LOCAL.get();
+        if (MapUtils.isEmpty(map)) {
+            map = Maps.newHashMap();
+        }
+
+        // Only TRACE_ID is copied into the SLF4J MDC so log patterns can print it. Its value must
+        // be a String or the cast throws ClassCastException.
+        if ("TRACE_ID".equals(key)) {
+            MDC.put("TRACE_ID", (String) value);
+        }
+
+        map.put(key, value);
+        TRACE_THREAD_LOCAL.set(map);
+
+        return true;
+    }
+
+
+    public static boolean remove(String key) {
+        Map<String, Object> map = TRACE_THREAD_LOCAL.get();
+        if (MapUtils.isEmpty(map)) {
+            return true;
+        }
+
+        map.remove(key);
+        return true;
+    }
+
+}
