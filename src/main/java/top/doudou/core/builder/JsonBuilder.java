@@ -32,7 +32,7 @@ public class JsonBuilder {
     }
 
     public static <T> List<T> fromJsonToList(String dataJson, Class<T> target) {
-        return gson().fromJson(dataJson, (Type) new TypeToken<List<T>>() {}.getType());
+        return gson().fromJson(dataJson, TypeToken.getParameterized(List.class, target).getType());
     }
 
 }
