@@ -88,7 +88,7 @@ public class ExecutorProperties {
     public String toString() {
         return "executor info："
                 + "{threadNamePrefix=" + threadNamePrefix +
-                "maxPoolSize=" + maxPoolSize +
+                ", maxPoolSize=" + maxPoolSize +
                 ", corePoolSize=" + corePoolSize +
                 ", capacity=" + capacity +
                 ", allowCoreThreadTimeOut=" + allowCoreThreadTimeOut +

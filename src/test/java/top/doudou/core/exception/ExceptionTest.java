@@ -16,6 +16,7 @@ class ExceptionTest {
         IllegalStateException cause = new IllegalStateException("boom");
         assertThat(new BusinessException(cause)).hasCause(cause);
         assertThat(new BusinessException("原因：{}", cause)).hasMessage("原因：" + cause).hasNoCause();
+        assertThat(CommonEnum.NOT_FOUND.getErrCode()).isEqualTo(404);
     }
 
     @Test

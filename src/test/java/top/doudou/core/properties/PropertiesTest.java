@@ -52,7 +52,7 @@ class PropertiesTest {
             assertThat(executor.getMaxPoolSize()).isEqualTo(cpus * 2);
             assertThat(executor.getRejectHandler().getRejectedExecutionHandler())
                     .isInstanceOf(ThreadPoolExecutor.AbortPolicy.class);
-            assertThat(executor.toString()).startsWith("executor info：{threadNamePrefix=pool-")
+            assertThat(executor.toString()).startsWith("executor info：{threadNamePrefix=pool-, maxPoolSize=" + cpus * 2 + ", ")
                     .contains("corePoolSize=" + cpus, "rejectHandler=AbortPolicy");
         }, "--executor.thread-name-prefix=pool-", "--executor.reject-handler=abort-policy");
         run(context -> {
