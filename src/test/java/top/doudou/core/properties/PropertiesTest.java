@@ -5,6 +5,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 import java.io.File;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.Consumer;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.boot.autoconfigure.EnableAutoConfiguration;
@@ -35,8 +36,7 @@ class PropertiesTest {
         run(context -> {
             CustomLogProperties log = context.getBean(CustomLogProperties.class);
             assertThat(log.getDefaultLogFile()).isEqualTo(base + File.separator + "demo" + File.separator + "a.log");
-            assertThat(log.getFilePath("x.log")).matches(
-                    base.replace("\\", "\\\\") + "[/\\\\]\\d{14}_x\\.log");
+            assertThat(log.getFilePath("x.log")).matches(Pattern.quote(base + File.separator) + "\\d{14}_x\\.log");
         }, "--custom.log.base-path=" + base, "--custom.log.application-name=demo", "--custom.log.log-name=a.log");
         run(context -> assertThat(context.getBean(CustomLogProperties.class).getDefaultLogFile())
                         .isEqualTo(base + File.separator + "output.log"),
