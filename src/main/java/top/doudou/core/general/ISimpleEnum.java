@@ -45,26 +45,25 @@ public interface ISimpleEnum {
     }
 
     /**
-     * An empty code makes getByCode return null, so this call then throws NullPointerException
-     * instead of returning null.
+     * An empty code makes getByCode return null, so this call then returns null too.
      */
     static <E extends Enum<E> & ISimpleEnum> String getCodeInfoByCode(String code, Class<E> eClass) {
         E e = ISimpleEnum.getByCode(code, eClass);
-        return e.getCodeInfo();
+        return e == null ? null : e.getCodeInfo();
     }
 
     /**
-     * Null or zero-length varargs give false. The lookup searches every constant of the first
-     * argument's enum class.
+     * Null or zero-length varargs give false; otherwise true only when the code belongs to one of
+     * the given constants.
      */
     static <E extends Enum<E> & ISimpleEnum> boolean eqEnums(String code, E... types) {
         if (null == types || types.length < 1) {
             return false;
         }
         for (E item : types) {
-            Class c = types[0].getClass();
+            Class c = item.getDeclaringClass();
             EnumSet<E> all = EnumSet.allOf(c);
-            E temp = all.stream().filter(e -> e.getCode().equals(code)).findFirst().orElse(null);
+            E temp = all.stream().filter(e -> e == item && e.getCode().equals(code)).findFirst().orElse(null);
             if (null != temp) {
                 return true;
             }

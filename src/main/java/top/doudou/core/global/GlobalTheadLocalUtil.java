@@ -13,11 +13,16 @@ import top.doudou.core.random.RandomUtils;
 public class GlobalTheadLocalUtil {
 
     /**
-     * The map is inheritable: a thread started from this one gets the same map reference at
-     * creation, so both threads see later changes to it.
+     * The map is inheritable: a thread started from this one gets a copy of it at creation, so
+     * later changes in either thread stay in that thread.
      */
     private static ThreadLocal<Map<String, Object>> TRACE_THREAD_LOCAL
-            = new InheritableThreadLocal<>();
+            = new InheritableThreadLocal<Map<String, Object>>() {
+        @Override
+        protected Map<String, Object> childValue(Map<String, Object> parentValue) {
+            return Maps.newHashMap(parentValue);
+        }
+    };
 
 
     /**

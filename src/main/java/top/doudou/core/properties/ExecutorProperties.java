@@ -47,9 +47,8 @@ public class ExecutorProperties {
 
     /**
      * Runs after the executor.* values are bound, so only missing or non-positive sizes are
-     * replaced. Example: 8 processors give core 8 and max 16. Each size is filled on its own, so a
-     * configured core of 20 with no max still gets max 16, and ThreadPoolExecutor rejects a
-     * maximum below the core size.
+     * replaced. Example: 8 processors give core 8 and max 16; a configured core of 20 with no max
+     * gets max 20, as ThreadPoolExecutor rejects a maximum below the core size.
      */
     @PostConstruct
     public void init() {
@@ -58,7 +57,7 @@ public class ExecutorProperties {
             corePoolSize = core;
         }
         if (maxPoolSize == null || maxPoolSize <= 0) {
-            maxPoolSize = core * 2;
+            maxPoolSize = Math.max(core * 2, corePoolSize);
         }
 
     }

@@ -10,7 +10,9 @@ import top.doudou.core.exception.CustomException;
 class ISimpleEnumTest {
 
     enum Color implements ISimpleEnum {
-        RED("1", "红"), BLUE("2", "蓝");
+        RED("1", "红"), BLUE("2", "蓝") {
+            // 带类体的常量，getClass() 是其匿名子类
+        };
 
         private final String code;
         private final String codeInfo;
@@ -42,6 +44,8 @@ class ISimpleEnumTest {
         assertThat(ISimpleEnum.getCodeInfoByCode("1", Color.class)).isEqualTo("红");
         assertThat(ISimpleEnum.eqEnums("1", Color.RED)).isTrue();
         assertThat(ISimpleEnum.eqEnums("9", Color.RED)).isFalse();
+        assertThat(ISimpleEnum.eqEnums("2", Color.RED)).isFalse();
+        assertThat(ISimpleEnum.eqEnums("2", Color.BLUE, Color.RED)).isTrue();
         assertThat(ISimpleEnum.<Color>eqEnums("1")).isFalse();
     }
 

@@ -33,10 +33,14 @@ class GlobalTheadLocalUtilTest {
         GlobalTheadLocalUtil.put("user", "tom");
         GlobalTheadLocalUtil.put("n", 1);
         AtomicReference<Object> seen = new AtomicReference<>();
-        Thread child = new Thread(() -> seen.set(GlobalTheadLocalUtil.get("user")));
+        Thread child = new Thread(() -> {
+            seen.set(GlobalTheadLocalUtil.get("user"));
+            GlobalTheadLocalUtil.put("user", "child");
+        });
         child.start();
         child.join();
         assertThat(seen.get()).isEqualTo("tom");
+        assertThat(GlobalTheadLocalUtil.get("user")).isEqualTo("tom");
 
         GlobalTheadLocalUtil.remove("user");
         assertThat(GlobalTheadLocalUtil.get("user")).isNull();

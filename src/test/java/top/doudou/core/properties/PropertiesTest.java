@@ -57,9 +57,9 @@ class PropertiesTest {
         }, "--executor.thread-name-prefix=pool-", "--executor.reject-handler=abort-policy");
         run(context -> {
             ExecutorProperties executor = context.getBean(ExecutorProperties.class);
-            assertThat(executor.getCorePoolSize()).isEqualTo(3);
-            assertThat(executor.getMaxPoolSize()).isEqualTo(cpus * 2);
-        }, "--executor.core-pool-size=3");
+            assertThat(executor.getCorePoolSize()).isEqualTo(cpus * 2 + 1);
+            assertThat(executor.getMaxPoolSize()).isEqualTo(cpus * 2 + 1);
+        }, "--executor.core-pool-size=" + (cpus * 2 + 1));
     }
 
 }
