@@ -8,6 +8,7 @@ import org.apache.commons.collections.MapUtils;
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.MDC;
 
+import top.doudou.core.constant.CommonConstant;
 import top.doudou.core.random.RandomUtils;
 
 public class GlobalTheadLocalUtil {
@@ -30,15 +31,15 @@ public class GlobalTheadLocalUtil {
      * recursive call. With flag false, every call returns a new random ID and nothing is stored.
      */
     public static String getTraceId(boolean flag) {
-        String traceId = (String) GlobalTheadLocalUtil.get("TRACE_ID");
+        String traceId = (String) GlobalTheadLocalUtil.get(CommonConstant.TRACE_ID_KEY);
 
         if (StringUtils.isEmpty(traceId)) {
-            String valve = RandomUtils.randomUUID(16);
+            String value = RandomUtils.randomUUID(16);
             if (flag) {
-                put("TRACE_ID", valve);
+                put(CommonConstant.TRACE_ID_KEY, value);
                 return getTraceId(flag);
             }
-            return valve;
+            return value;
         } else {
             return traceId;
         }
@@ -49,7 +50,7 @@ public class GlobalTheadLocalUtil {
      */
     public static String getTraceId() {
 
-        Object o = GlobalTheadLocalUtil.get("TRACE_ID");
+        Object o = GlobalTheadLocalUtil.get(CommonConstant.TRACE_ID_KEY);
         if (null == o) {
             return null;
         }
@@ -82,8 +83,8 @@ public class GlobalTheadLocalUtil {
 
         // Only TRACE_ID is copied into the SLF4J MDC so log patterns can print it. Its value must
         // be a String or the cast throws ClassCastException.
-        if ("TRACE_ID".equals(key)) {
-            MDC.put("TRACE_ID", (String) value);
+        if (CommonConstant.TRACE_ID_KEY.equals(key)) {
+            MDC.put(CommonConstant.TRACE_ID_KEY, (String) value);
         }
 
         map.put(key, value);
