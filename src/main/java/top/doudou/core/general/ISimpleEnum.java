@@ -36,8 +36,7 @@ public interface ISimpleEnum {
      */
     static <E extends Enum<E> & ISimpleEnum> E getByCodeDefaultNull(String code, Class<E> eClass) {
         try {
-            E e = getByCode(code, eClass);
-            return e;
+            return getByCode(code, eClass);
         } catch (Exception e) {
             return null;
         }
@@ -61,8 +60,7 @@ public interface ISimpleEnum {
             return false;
         }
         for (E item : types) {
-            Class c = item.getDeclaringClass();
-            EnumSet<E> all = EnumSet.allOf(c);
+            EnumSet<E> all = EnumSet.allOf(item.getDeclaringClass());
             E temp = all.stream().filter(e -> e == item && e.getCode().equals(code)).findFirst().orElse(null);
             if (null != temp) {
                 return true;
