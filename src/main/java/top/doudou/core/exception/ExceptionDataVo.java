@@ -88,7 +88,7 @@ public class ExceptionDataVo implements Serializable {
         final ExceptionDataVo other = (ExceptionDataVo) o;
         // Asking the other object too keeps equality symmetric when a subclass overrides canEqual
         // to reject plain instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$lineNumber = this.getLineNumber();
         final Object other$lineNumber = other.getLineNumber();
         if (this$lineNumber == null ? other$lineNumber != null : !this$lineNumber.equals(other$lineNumber))
