@@ -24,8 +24,8 @@ public class ExceptionUtils {
             writer.flush();
             sw.flush();
             return sw.toString();
-        } catch (IOException ignored) {
-            throw new CustomException(ignored.getMessage(), ignored);
+        } catch (IOException ex) {
+            throw new CustomException(ex.getMessage(), ex);
         }
     }
 
@@ -40,8 +40,8 @@ public class ExceptionUtils {
             writer.flush();
             sw.flush();
             return sw.toString();
-        } catch (Exception ignored) {
-            throw new CustomException(ignored.getMessage(), ignored);
+        } catch (Exception ex) {
+            throw new CustomException(ex.getMessage(), ex);
         }
     }
 
