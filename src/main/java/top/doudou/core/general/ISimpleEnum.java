@@ -60,9 +60,7 @@ public interface ISimpleEnum {
             return false;
         }
         for (E item : types) {
-            EnumSet<E> all = EnumSet.allOf(item.getDeclaringClass());
-            E temp = all.stream().filter(e -> e == item && e.getCode().equals(code)).findFirst().orElse(null);
-            if (null != temp) {
+            if (item.getCode().equals(code)) {
                 return true;
             }
         }
